@@ -33,6 +33,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void everyTopicsPageShipsInTheAssets() throws Exception {
+        for (int key = 0; key < 22; key++) {
+            String url = urlFor(key);
+            RuntimeEnvironment.getApplication().getAssets().open(url.substring(RunApp.ASSETS.length())).close();
+        }
+    }
+
+    @Test
     public void linksLoadInTheSameViewWithJavaScriptOn() {
         WebView web = open(null);
         assertTrue(web.getSettings().getJavaScriptEnabled());
