@@ -32,7 +32,7 @@ public class RunApp {
     public void run() throws Exception {
         ShadowLog.stream = System.out;
         Context app = RuntimeEnvironment.getApplication();
-        Activity list = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Activity list = launch();
         ListView listView = list.findViewById(R.id.tutorial_list);
         for (int row = 0; row < listView.getCount(); row++) {
             System.out.println(row + ": " + listView.getItemAtPosition(row));
@@ -53,6 +53,12 @@ public class RunApp {
                 System.out.println(html.replaceAll("<[^>]*>", "").replaceAll("\n\\s*\n+", "\n").trim());
             }
         }
+    }
+
+    /** Starts the app as the launcher does: the package manager's launch intent for the app's package. */
+    static Activity launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Builds the activity that the intent names, as the host does, and takes it through its start. */

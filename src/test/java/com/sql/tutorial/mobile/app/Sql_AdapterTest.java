@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -12,18 +11,12 @@ import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class Sql_AdapterTest {
-    private Activity launch() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        return RunApp.start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-    }
-
     @Test
     public void launcherListsTheTopicsInOrder() throws Exception {
-        Activity activity = launch();
+        Activity activity = RunApp.launch();
         assertEquals(Sql_Adapter.class, activity.getClass());
         ListView list = activity.findViewById(R.id.tutorial_list);
         assertEquals(22, list.getCount());
@@ -34,7 +27,7 @@ public class Sql_AdapterTest {
 
     @Test
     public void tappingARowOpensItsPage() throws Exception {
-        Activity activity = launch();
+        Activity activity = RunApp.launch();
         ListView list = activity.findViewById(R.id.tutorial_list);
         list.performItemClick(null, 8, 8);
         Intent next = shadowOf(activity).getNextStartedActivity();
