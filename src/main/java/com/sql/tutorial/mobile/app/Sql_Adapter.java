@@ -22,7 +22,6 @@ public class Sql_Adapter extends AppCompatActivity {
         // The layout must be set before the list view is looked up, or findViewById finds nothing.
         setContentView(R.layout.activity_sql_adapter);
         listView=findViewById(R.id.tutorial_list);
-        listView=findViewById(R.id.tutorial_list);
         // The index of each title is the "key" sent to MainActivity, which maps that key to an
         // asset file. Inserting, removing or reordering a title shifts every later key, so the
         // branches in MainActivity must change the same way. For example, "where Command" sits at
@@ -68,7 +67,6 @@ public class Sql_Adapter extends AppCompatActivity {
             // and always lies between 0 and 21.
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-               String para=(String)listView.getItemAtPosition(position);
                 // Each branch starts MainActivity with a key equal to position. Branches are
                 // compared one by one, so a position with no matching branch starts nothing and
                 // the tap is ignored.
