@@ -51,17 +51,17 @@ public class Sql_Adapter extends AppCompatActivity {
                 "Left Join Commnds",
                 "Sql full outer joine"
         };
-        //step-3 ArrayAdapter
+        // ArrayAdapter
         ArrayAdapter<String> defaultArray = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1,
                 android.R.id.text1,sqlCommands);
-        //step-4 Bind with listview and array
+        // Bind with listview and array
         //adapter
         listView.setAdapter(defaultArray);
 
 
 
-        //step-5 single touch
+        // single touch
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // The adapter has no header rows, so position is the zero-based index into sqlCommands
             // and always lies between 0 and 21.
